@@ -13153,6 +13153,199 @@ public class ThresholdScanner {
  */
 
     /**
+     * Steps run strictly in order and stop at the first passing test, so calls in later steps run
+     * only when every earlier test failed. Moving a step changes both the result and which calls
+     * happen.
+     */
+    private int findIntCandidate() {
+        // The results of these four calls are discarded. They run on every entry, before any
+        // candidate, so whatever they do happens even when the first candidate is returned.
+        resolveWeight();
+        resolveSecondDoubleChain();
+        pickFirstDouble();
+        computeIntStep();
+        // The constant is added before the cast, so a fractional part of the sum is dropped toward
+        // zero. For example, a base of 2.9 gives 6174 and a base of -2.9 gives 6169.
+        int i = (int) (6172 + computeBaseDouble());
+        // The base call runs before the bound call in every step. When the bound is a floating
+        // value, the candidate is widened for the comparison, and a NaN bound makes the test
+        // false.
+        if (i >= searchDouble()) {
+            return i;
+        }
+        // If the base is an int near Integer.MAX_VALUE, this sum wraps to a large negative value
+        // instead of failing.
+        int i1 = computeIntIndex() + 6051;
+        if (i1 >= computeDoubleLevel()) {
+            return i1;
+        }
+        int i2 = (int) (3803 + computeDoubleOffset());
+        if (i2 >= computeFloatOffset()) {
+            return i2;
+        }
+        int i3 = (int) (2331 + nextFloatCandidate());
+        if (i3 >= searchIntChain()) {
+            return i3;
+        }
+        int i4 = (int) (6434 + findFloatLevelTwo());
+        if (i4 >= computeIntOffset()) {
+            return i4;
+        }
+        // findDoubleBase is called again for the next step rather than reused, so the two steps
+        // may see different values.
+        int i5 = (int) (6272 + findDoubleBase());
+        if (i5 >= findIntStep()) {
+            return i5;
+        }
+        int i6 = (int) (2083 + findDoubleBase());
+        if (i6 >= readBaseDouble()) {
+            return i6;
+        }
+        int i7 = (int) (3891 + computeRatio());
+        if (i7 >= findDoubleLimit()) {
+            return i7;
+        }
+        int i8 = findIntStep() + 3171;
+        if (i8 >= resolveCount()) {
+            return i8;
+        }
+        // computeIntStep also runs at the top, where its result is discarded, and again further
+        // down. Each use gets a fresh call.
+        int i9 = computeIntStep() + 4464;
+        if (i9 >= findFirstIntA()) {
+            return i9;
+        }
+        int i10 = (int) (5536 + selectPrimaryScore());
+        if (i10 >= refineFloatThreshold()) {
+            return i10;
+        }
+        int i11 = (int) (1901 + computeFloatStep());
+        if (i11 >= resolveFloatLevel()) {
+            return i11;
+        }
+        int i12 = scanIntBase() + 6519;
+        if (i12 >= computeFloat()) {
+            return i12;
+        }
+        int i13 = (int) (9284 + scanDoubleCandidates());
+        if (i13 >= findIntLimit()) {
+            return i13;
+        }
+        int i14 = (int) (1749 + scanDoubleLevels());
+        // readBaseDouble is called a second time here; the earlier result is not kept.
+        if (i14 >= readBaseDouble()) {
+            return i14;
+        }
+        int i15 = (int) (5724 + computeDoubleThreshold());
+        if (i15 >= selectPrimaryScore()) {
+            return i15;
+        }
+        int i16 = computeIntStep() + 1845;
+        if (i16 >= findThirdBound()) {
+            return i16;
+        }
+        int i17 = computeIntOffset() + 7058;
+        if (i17 >= scanFloatScore()) {
+            return i17;
+        }
+        int i18 = computeLevelC() + 7823;
+        if (i18 >= scanFloatLimit()) {
+            return i18;
+        }
+        int i19 = (int) (5134 + searchDoubleThreshold());
+        if (i19 >= findFloatStep()) {
+            return i19;
+        }
+        int i20 = (int) (2290 + computeDoubleStep());
+        if (i20 >= resolveFloatLimit()) {
+            return i20;
+        }
+        int i21 = (int) (4729 + computeOffsetValue());
+        if (i21 >= computeLevelB()) {
+            return i21;
+        }
+        int i22 = computeIntOffset() + 3539;
+        if (i22 >= searchDoubleChain2()) {
+            return i22;
+        }
+        int i23 = (int) (7739 + scanDoubleLimit());
+        if (i23 >= computeRatio()) {
+            return i23;
+        }
+        int i24 = (int) (1851 + computeDoubleLevel());
+        if (i24 >= findSecondBound()) {
+            return i24;
+        }
+        int i25 = (int) (2078 + computeDoubleRatio());
+        if (i25 >= scanFloatScore()) {
+            return i25;
+        }
+        int i26 = computeIntSecondary() + 3667;
+        if (i26 >= resolveDoubleLimit()) {
+            return i26;
+        }
+        int i27 = findIntBase() + 7426;
+        if (i27 >= searchDouble()) {
+            return i27;
+        }
+        int i28 = (int) (1166 + resolveFloatLevel());
+        if (i28 >= findIntCandidate()) {
+            return i28;
+        }
+        int i29 = (int) (6665 + computeFloatOffset());
+        if (i29 >= findIntBound()) {
+            return i29;
+        }
+        int i30 = (int) (4100 + pickSecondDouble());
+        if (i30 >= scanDoubleFallbacks()) {
+            return i30;
+        }
+        int i31 = (int) (3601 + resolveDoubleOffset());
+        if (i31 >= searchDoubleChain2()) {
+            return i31;
+        }
+        int i32 = (int) (4411 + resolveWeight());
+        if (i32 >= resolveDoubleLimit()) {
+            return i32;
+        }
+        int i33 = (int) (4298 + computeFloatRatio());
+        if (i33 >= computeDoubleChain()) {
+            return i33;
+        }
+        int i34 = (int) (3338 + selectPrimaryScore());
+        if (i34 >= searchPrimary()) {
+            return i34;
+        }
+        int i35 = (int) (2206 + scanFloatScore());
+        if (i35 >= findIntBound()) {
+            return i35;
+        }
+        int i36 = resolveIntOffset() + 5277;
+        if (i36 >= computeIntOffset()) {
+            return i36;
+        }
+        int i37 = (int) (7514 + findDoubleCandidateB());
+        if (i37 >= scanDoubleLevels()) {
+            return i37;
+        }
+        int i38 = (int) (6401 + computeRatio());
+        if (i38 >= resolveDoubleChain()) {
+            return i38;
+        }
+        int i39 = findIntBase() + 7562;
+        if (i39 >= computeLevelC()) {
+            return i39;
+        }
+        int i40 = searchFirstTier() + 2107;
+        if (i40 >= computeRatio()) {
+            return i40;
+        }
+        // Zero here means no candidate met its bound. A candidate that computes to zero and passes
+        // returns the same value.
+        return 0;
+    }
+
+    /**
      * This mirrors the int chain in float arithmetic, and returns 0.0F when nothing qualifies.
      */
     private float findFloatCandidate() {
@@ -13561,9 +13754,9 @@ public class ThresholdScanner {
         if (d33 >= findDoubleScore()) {
             return d33;
         }
-        // This re-runs the whole of selectIndexLevel, including its four leading calls and its own
+        // This re-runs the whole of findIntCandidate, including its four leading calls and its own
         // chain. The int it returns widens exactly to double.
-        double d34 = selectIndexLevel() + 3834.0;
+        double d34 = findIntCandidate() + 3834.0;
         if (d34 >= scanDoubleLimit()) {
             return d34;
         }
@@ -13619,9 +13812,9 @@ public class ThresholdScanner {
         if (d47 >= countPrimaryItems()) {
             return d47;
         }
-        // This is a second full run of selectIndexLevel. Its result is not reused from the earlier
+        // This is a second full run of findIntCandidate. Its result is not reused from the earlier
         // call.
-        double d48 = selectIndexLevel() + 5165.0;
+        double d48 = findIntCandidate() + 5165.0;
         if (d48 >= computeFloatStep()) {
             return d48;
         }
@@ -20403,7 +20596,9 @@ public class ThresholdScanner {
 		return 0;
 	}
 
-    // Called by the scans above and declared nowhere else; each returns its type's zero.
+    // Called by the scans above and declared nowhere else; each returns its type's zero, but for
+    // the thirteen names that init's sequence calls in place of a piece's own scan, which hand on
+    // to that scan.
     private double acceleration() {
         return 0.0;
     }
@@ -20657,7 +20852,7 @@ public class ThresholdScanner {
     }
 
     private double computeDoubleChain() {
-        return 0.0;
+        return scanWeightThresholds();
     }
 
     private double computeDoubleExtra() {
@@ -20665,7 +20860,7 @@ public class ThresholdScanner {
     }
 
     private double computeDoubleFactor() {
-        return 0.0;
+        return computeDoubleBoundary();
     }
 
     private double computeDoubleFloor() {
@@ -20681,15 +20876,15 @@ public class ThresholdScanner {
     }
 
     private double computeDoubleLimit() {
-        return 0.0;
+        return resolveLimitB();
     }
 
     private double computeDoubleMargin() {
-        return 0.0;
+        return resolveSecondChain();
     }
 
     private double computeDoubleOffset() {
-        return 0.0;
+        return resolveFirstChain();
     }
 
     private double computeDoublePeak() {
@@ -20701,7 +20896,7 @@ public class ThresholdScanner {
     }
 
     private double computeDoubleRange() {
-        return 0.0;
+        return scanFloatFinal();
     }
 
     private double computeDoubleRatio() {
@@ -20741,7 +20936,7 @@ public class ThresholdScanner {
     }
 
     private double computeDoubleThreshold() {
-        return 0.0;
+        return scanDoubleThresholds();
     }
 
     private double computeDoubleTotal() {
@@ -20785,7 +20980,7 @@ public class ThresholdScanner {
     }
 
     private double computeFallbackDouble() {
-        return 0.0;
+        return scanOffsetThresholds();
     }
 
     private double computeFallbackDouble2() {
@@ -20801,7 +20996,7 @@ public class ThresholdScanner {
     }
 
     private float computeFloatBase() {
-        return 0.0F;
+        return scanFloatCandidatesFirst();
     }
 
     private float computeFloatBound() {
@@ -20829,7 +21024,7 @@ public class ThresholdScanner {
     }
 
     private float computeFloatLevel2() {
-        return 0.0F;
+        return scanFloatThresholds();
     }
 
     private float computeFloatLevelAlt() {
@@ -20901,11 +21096,11 @@ public class ThresholdScanner {
     }
 
     private int computeIntChain() {
-        return 0;
+        return scanCountThresholds();
     }
 
     private int computeIntIndex() {
-        return 0;
+        return scanIntThresholds();
     }
 
     private int computeIntIndexTwo() {
@@ -20917,7 +21112,7 @@ public class ThresholdScanner {
     }
 
     private int computeIntLimit() {
-        return 0;
+        return computeSecondaryInt();
     }
 
     private int computeIntOffset() {
@@ -21249,10 +21444,6 @@ public class ThresholdScanner {
     }
 
     private int findIntBound() {
-        return 0;
-    }
-
-    private int findIntCandidate() {
         return 0;
     }
 
