@@ -707,7 +707,7 @@ public class ThresholdScanner {
     if (candidate12 >= searchFloatChain()) {
       return candidate12;
     }
-    float candidate13 = (float) (3128.0f + readFloatExtra());
+    float candidate13 = 3128.0f + readFloatExtra();
     if (candidate13 >= computeDoubleChain()) {
       return candidate13;
     }
@@ -719,7 +719,7 @@ public class ThresholdScanner {
     if (candidate15 >= scanIntLevels()) {
       return candidate15;
     }
-    float candidate16 = (float) (8599.0f + readFloatExtra());
+    float candidate16 = 8599.0f + readFloatExtra();
     if (candidate16 >= computeIntSecondary()) {
       return candidate16;
     }
@@ -1141,7 +1141,7 @@ public class ThresholdScanner {
     if (candidate14 >= computeFloatLevel2()) {
       return candidate14;
     }
-    int candidate15 = (int) (1567 + readIntOffset());
+    int candidate15 = 1567 + readIntOffset();
     if (candidate15 >= findFirstBound()) {
       return candidate15;
     }
@@ -4302,7 +4302,7 @@ public class ThresholdScanner {
         if (y5 >= scanFloatLevelsA()) return y5;
         float y6 = 2969.0F + refineFloatThreshold();
         if (y6 >= computeFloat()) return y6;
-        float y7 = (float) (5546.0F + computeFloatOffset());
+        float y7 = 5546.0F + computeFloatOffset();
         if (y7 >= computeChainedScore()) return y7;
         float y8 = (float) (7774.0F + resolveLimitC());
         if (y8 >= searchFirstDoubleLevel2()) return y8;
@@ -4318,7 +4318,7 @@ public class ThresholdScanner {
         if (y11 >= computeFloatScore()) return y11;
         float y12 = 3483.0F + scanFloatStages();
         if (y12 >= pickFirstDouble()) return y12;
-        float y13 = (float) (7723.0F + computeFloatBase());
+        float y13 = 7723.0F + computeFloatBase();
         if (y13 >= searchDoubleChain2()) return y13;
         // computeBaseScore() may return 0 when none of its rungs pass, which makes this candidate
         // exactly 1044.0F.
@@ -4332,7 +4332,7 @@ public class ThresholdScanner {
         if (y17 >= searchSecondTier()) return y17;
         float y18 = 1886.0F + selectPrimaryScore();
         if (y18 >= searchFirstDoubleLevel()) return y18;
-        float y19 = (float) (6599.0F + computeFloatBase());
+        float y19 = 6599.0F + computeFloatBase();
         if (y19 >= findDoubleCandidateA()) return y19;
         float y20 = (float) (6866.0F + searchDouble());
         if (y20 >= searchFloatThreshold()) return y20;
@@ -4446,7 +4446,7 @@ public class ThresholdScanner {
         if (y18 >= scanIntValue()) return y18;
         int y19 = (int) (3089 + scanDoubleCandidates());
         if (y19 >= resolveCount()) return y19;
-        int y20 = (int) (6484 + computeIntLevelB());
+        int y20 = 6484 + computeIntLevelB();
         if (y20 >= resolveLimitC()) return y20;
         int y21 = 3113 + findFirstBound();
         if (y21 >= findFloatCandidate()) return y21;
@@ -4480,7 +4480,7 @@ public class ThresholdScanner {
         if (y34 >= computeRatio()) return y34;
         int y35 = 1236 + scanIntLevels();
         if (y35 >= resolveLimitC()) return y35;
-        int y36 = (int) (6841 + computeIntOffset());
+        int y36 = 6841 + computeIntOffset();
         if (y36 >= computeDoubleLevel()) return y36;
         // computeOffsetValue() returns 0.0F when none of its rungs pass. In that case this
         // candidate is 3196.
@@ -4490,7 +4490,7 @@ public class ThresholdScanner {
         if (y38 >= nextIntCandidate()) return y38;
         int y39 = (int) (3503 + computeChainedScore());
         if (y39 >= scanDoubleTail()) return y39;
-        int y40 = (int) (3809 + computeIntLevelB());
+        int y40 = 3809 + computeIntLevelB();
         if (y40 >= scanDoubleChain()) return y40;
         int y41 = (int) (8290 + resolveSecondDoubleChain());
         if (y41 >= scanFloatStages()) return y41;
@@ -11910,7 +11910,7 @@ public class ThresholdScanner {
         }
         // A passing candidate can also be zero, for example when computeFloatScore returns -4541
         // at the second step. So a zero result does not by itself mean that no step passed.
-        return (float) 0;
+        return 0.0F;
     }
 
     // Returns the first candidate that reaches its paired bound, or zero when none does.
@@ -12166,7 +12166,7 @@ public class ThresholdScanner {
         }
         // A passing step can also yield zero, for example when computeIntOffset returns -2442 at
         // the third step. So zero is not proof that no step passed.
-        return (int) 0;
+        return 0;
     }
 
     // Returns the first candidate that reaches its paired bound, or zero when none does.
@@ -12421,7 +12421,7 @@ public class ThresholdScanner {
         }
         // A passing candidate can equal zero, for example when computeBoundInt returns -1522 at
         // this last step. Callers cannot tell that result apart from the fallback.
-        return (float) 0;
+        return 0.0F;
     }
 
 /**
