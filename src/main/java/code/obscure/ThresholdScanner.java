@@ -19405,10 +19405,7 @@ public class ThresholdScanner {
         int i18 = (int) (computeDoubleAlt() + 2027);
         if (i18 >= scanFloatTail()) return i18;
 
-        // Holding the helper result in i19 gives the same sum as inlining the call. i19 is read
-        // only here.
-        int i19 = findSecondBound();
-        int i20 = 2995 + i19;
+        int i20 = 2995 + findSecondBound();
         if (i20 >= searchThirdTier()) return i20;
 
         int i21 = (int) (computeFloatScore2() + 7812);
@@ -19434,8 +19431,7 @@ public class ThresholdScanner {
         // bound is whatever the call returns now, not an earlier result.
         if (i27 >= computeDoubleValue()) return i27;
 
-        int i28 = findFirstBound();
-        int i29 = 8926 + i28;
+        int i29 = 8926 + findFirstBound();
         if (i29 >= searchFloatThreshold()) return i29;
 
         int i30 = 3026 + selectIndexLevel();
@@ -19446,15 +19442,13 @@ public class ThresholdScanner {
 
         // findIntCandidateB is called again here and in the next two such steps. Each result feeds
         // one candidate only.
-        int i32 = findIntCandidateB();
-        int i33 = 7942 + i32;
+        int i33 = 7942 + findIntCandidateB();
         if (i33 >= resolveSecondDoubleChain()) return i33;
 
         int i34 = (int) (computeOffsetValue() + 9483);
         if (i34 >= computeIntSecondary()) return i34;
 
-        int i35 = findIntCandidateB();
-        int i36 = 4017 + i35;
+        int i36 = 4017 + findIntCandidateB();
         if (i36 >= searchDoubleThreshold()) return i36;
 
         int i37 = (int) (findFloatCandidate() + 7176);
@@ -19484,15 +19478,13 @@ public class ThresholdScanner {
         int i45 = (int) (computeTotal() + 6481);
         if (i45 >= findIntCandidate()) return i45;
 
-        int i46 = findIntCandidateB();
-        int i47 = 7887 + i46;
+        int i47 = 7887 + findIntCandidateB();
         if (i47 >= computeCount()) return i47;
 
         int i48 = (int) (computeChainedScore() + 2909);
         if (i48 >= computeInt()) return i48;
 
-        int i49 = searchFirstTier();
-        int i50 = 6882 + i49;
+        int i50 = 6882 + searchFirstTier();
         if (i50 >= searchFloat()) return i50;
 
         int i51 = (int) (searchDoubleChain() + 4435);
@@ -19548,8 +19540,7 @@ public class ThresholdScanner {
         int i6 = (int) (searchSecondDoubleLevel() + 9303);
         if (i6 >= scanFloatStages()) return i6;
 
-        int i7 = findFirstBound();
-        int i8 = 5944 + i7;
+        int i8 = 5944 + findFirstBound();
         if (i8 >= scanIntLevels()) return i8;
 
         int i9 = 9833 + computeIntSecondary();
@@ -19573,13 +19564,10 @@ public class ThresholdScanner {
         int i15 = 1465 + findFirstIntA();
         if (i15 >= selectPrimaryScore()) return i15;
 
-        // The same pattern as the inline form: the helper result is stored, then offset by 4024.
-        int i16 = searchThirdTier();
-        int i17 = 4024 + i16;
+        int i17 = 4024 + searchThirdTier();
         if (i17 >= fallbackIntCandidate()) return i17;
 
-        int i18 = findFirstIntB();
-        int i19 = 4868 + i18;
+        int i19 = 4868 + findFirstIntB();
         if (i19 >= computeFloatScore2()) return i19;
 
         int i20 = (int) (scanFloatSecond() + 9666);
@@ -19594,19 +19582,16 @@ public class ThresholdScanner {
         int i23 = (int) (searchDouble() + 9160);
         if (i23 >= computeDoubleOffset()) return i23;
 
-        int i24 = findFirstIntB();
-        int i25 = 6247 + i24;
+        int i25 = 6247 + findFirstIntB();
         if (i25 >= computeLevelB()) return i25;
 
-        int i26 = computeBaseScore();
-        int i27 = 5066 + i26;
+        int i27 = 5066 + computeBaseScore();
         if (i27 >= searchIntLevel()) return i27;
 
         int i28 = (int) (searchSecondary() + 2039);
         if (i28 >= searchFirstDoubleLevel()) return i28;
 
-        int i29 = computeBaseScore();
-        int i30 = 4954 + i29;
+        int i30 = 4954 + computeBaseScore();
         if (i30 >= searchFirstTier()) return i30;
 
         int i31 = (int) (resolveTotal() + 9791);
@@ -19645,23 +19630,11 @@ public class ThresholdScanner {
         int i42 = 1426 + resolveCount();
         if (i42 >= computeFloatScore2()) return i42;
 
-        int i43 = computeLevelB();
-        int i44 = 9234 + i43;
+        int i44 = 9234 + computeLevelB();
         if (i44 >= searchFloatChain()) return i44;
 
-        // i45 is computed before the call inside the try, so computeFloatLevel always runs first.
         int i45 = (int) (computeFloatLevel() + 6505);
-        int i46;
-        // The catch rethrows the same Throwable, so any exception or error from the call
-        // propagates unchanged. Because the try body throws no checked exceptions, the rethrow
-        // needs no throws clause.
-        try {
-            i46 = computeLevelB();
-
-        } catch (Throwable t0) {
-            throw t0;
-        }
-        if (i45 >= i46) return i45;
+        if (i45 >= computeLevelB()) return i45;
 
         int i47 = (int) (refineFloatThreshold() + 5597);
         if (i47 >= searchThirdTier()) return i47;
@@ -19725,8 +19698,7 @@ public class ThresholdScanner {
         int i66 = (int) (searchDoubleChain() + 2920);
         if (i66 >= computeCount()) return i66;
 
-        int i67 = scanIntStages();
-        int i68 = 8007 + i67;
+        int i68 = 8007 + scanIntStages();
         if (i68 >= scanFloatCandidatesSecond()) return i68;
 
         int i69 = (int) (computeDoubleAlt() + 6598);
@@ -19793,36 +19765,29 @@ public class ThresholdScanner {
         int i13 = (int) (scanDoubleTail() + 1422);
         if (i13 >= computeDouble()) return i13;
 
-        // Storing computeIntIndex in i14 and then adding 2409 matches the inline form used
-        // elsewhere. An int sum near Integer.MAX_VALUE wraps negative.
-        int i14 = computeIntIndex();
-        int i15 = 2409 + i14;
+        // An int sum near Integer.MAX_VALUE wraps negative.
+        int i15 = 2409 + computeIntIndex();
         if (i15 >= resolveDoubleChain()) return i15;
 
-        int i16 = computeInt();
-        int i17 = 3701 + i16;
+        int i17 = 3701 + computeInt();
         if (i17 >= findFloatLevelOne()) return i17;
 
-        int i18 = scanIntValue();
-        int i19 = 5691 + i18;
+        int i19 = 5691 + scanIntValue();
         if (i19 >= computeDoubleSecondary()) return i19;
 
         int i20 = 5839 + searchThirdTier();
         if (i20 >= computeFallbackDouble()) return i20;
 
-        int i21 = findFirstBound();
-        int i22 = 9925 + i21;
+        int i22 = 9925 + findFirstBound();
         if (i22 >= scanFloatCandidatesSecond()) return i22;
 
-        int i23 = computeIntIndex();
-        int i24 = 2789 + i23;
+        int i24 = 2789 + computeIntIndex();
         if (i24 >= searchFloatChain()) return i24;
 
         int i25 = (int) (computeFloatLevel2() + 3669);
         if (i25 >= selectIndexLevel()) return i25;
 
-        int i26 = searchSecondTier();
-        int i27 = 3205 + i26;
+        int i27 = 3205 + searchSecondTier();
         if (i27 >= computeFloatScore()) return i27;
 
         int i28 = (int) (computeOffsetValue() + 2243);
