@@ -19212,9 +19212,9 @@ public class ThresholdScanner {
     }
 
 
-// This file is the last of 33 pieces of one class. It holds three private score-search methods
-// (computeLevelA, computeLevelB and computeLevelC) that chain lookups together until one result
-// clears its bound. The helpers they call are declared in the other pieces, and these are:
+// Three private score-search methods (computeLevelA, computeLevelB and computeLevelC) that
+// chain lookups together until one result clears its bound. The helpers they call are declared
+// elsewhere in this class, and these are:
 //   private int resolveCount()
 //   private double computeDoubleValue()
 //   private float pickFloatCandidate()
@@ -20562,8 +20562,8 @@ public class ThresholdScanner {
 	}
 
     // Called by the scans above and declared nowhere else; each returns its type's zero, but for
-    // the thirteen names that init's sequence calls in place of a piece's own scan, which hand on
-    // to that scan.
+    // the thirteen names that init's sequence calls in place of a scan declared under another
+    // name, which hand on to that scan.
     private double acceleration() {
         return 0.0;
     }
