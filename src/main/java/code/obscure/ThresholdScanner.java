@@ -4749,13 +4749,13 @@ public class ThresholdScanner {
     /**
      * Same first-match rule as resolveFirstChain, with 0.0 when nothing passes. resolveFirstChain
      * runs its whole sequence each time it is used here, as a threshold in d20 and d33 and as a
-     * candidate in d48. scanFloatFinal also runs in full before the first step.
+     * candidate in d48. scanDoubleFinal also runs in full before the first step.
      */
     private double resolveSecondChain() {
         // These ten return values are discarded. They set the order of calls before d1, including
-        // a full run of scanFloatFinal.
+        // a full run of scanDoubleFinal.
         findThirdBound();
-        scanFloatFinal();
+        scanDoubleFinal();
         computeFloatScore2();
         computeRatio();
         computeFloatScore();
@@ -4995,7 +4995,7 @@ public class ThresholdScanner {
      * before its first step and discards the result, so every getter below also runs as part of
      * that call.
      */
-    private double scanFloatFinal() {
+    private double scanDoubleFinal() {
         // These three return values are discarded. They only fix which getters have run before d1
         // is computed.
         findFloatCandidate();
@@ -20861,7 +20861,7 @@ public class ThresholdScanner {
     }
 
     private double computeDoubleRange() {
-        return scanFloatFinal();
+        return scanDoubleFinal();
     }
 
     private double computeDoubleRatio() {
